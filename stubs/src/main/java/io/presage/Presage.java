@@ -13,14 +13,12 @@ public class Presage {
 
     private static final Presage INSTANCE = new Presage();
 
-    private Context context;
-
     public static Presage getInstance() {
         return INSTANCE;
     }
 
+    /** Nothing here uses the context: there is no ad network to reach. */
     public void setContext(Context context) {
-        this.context = context;
     }
 
     /** There is no ad network to connect to. */

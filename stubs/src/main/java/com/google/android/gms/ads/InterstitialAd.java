@@ -9,14 +9,13 @@ import android.content.Context;
 /** A full-screen ad: loaded once loadAd is called, and used up by show. Nothing is drawn. */
 public class InterstitialAd {
 
-    private String adUnitId;
     private boolean loaded;
 
     public InterstitialAd(Context context) {
     }
 
+    /** There is no ad network, so the unit is not asked for. */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void loadAd(AdRequest request) {
