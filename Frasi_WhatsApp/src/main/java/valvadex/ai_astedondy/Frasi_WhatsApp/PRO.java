@@ -1,10 +1,12 @@
 package valvadex.ai_astedondy.Frasi_WhatsApp;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 
 public class PRO extends Activity {
@@ -21,8 +23,11 @@ public class PRO extends Activity {
      */
     public void buttonOnClickClose(View v) {
 
+        // Back to the menu already under this screen, closing PRO and the list it came from.
         Intent intent = new Intent(this, MyActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 
     public void buttonOnClickPRO(View v) {
@@ -30,7 +35,11 @@ public class PRO extends Activity {
         // Opens the store page for the PRO package.
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.setData(Uri.parse("market://details?id=valvadex.ai_astedondy.Frasi_WhatsApp_PRO"));
-        startActivity(i);
+        try {
+            startActivity(i);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_store, Toast.LENGTH_SHORT).show();
+        }
     }
 
 }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -66,7 +67,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void proButtonOpensStorePageAndCloseReturnsToMenu() {
+    public void proButtonOpensStorePageOrToastsWithoutOneAndCloseReturnsToMenu() {
         PRO pro = Robolectric.buildActivity(PRO.class).setup().get();
         ViewGroup buttons = (ViewGroup) ((ViewGroup) pro.findViewById(android.R.id.content)).getChildAt(0);
 
@@ -75,8 +76,14 @@ public class ScreensTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=valvadex.ai_astedondy.Frasi_WhatsApp_PRO", store.getDataString());
 
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        buttons.getChildAt(0).performClick();
+        assertEquals(pro.getString(R.string.no_store), ShadowToast.getTextOfLatestToast());
+
         buttons.getChildAt(1).performClick();
-        assertEquals(MyActivity.class.getName(),
-                shadowOf(pro).getNextStartedActivity().getComponent().getClassName());
+        Intent menu = shadowOf(pro).getNextStartedActivity();
+        assertEquals(MyActivity.class.getName(), menu.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, menu.getFlags());
+        assertTrue(pro.isFinishing());
     }
 }
