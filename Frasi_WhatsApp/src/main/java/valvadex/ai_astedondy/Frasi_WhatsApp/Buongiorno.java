@@ -26,17 +26,17 @@ public class Buongiorno extends ListActivity {
 
 
         // Opens the PRO screen about one time in five
-        int INTERSTITIAL = (int) (Math.random() * 5) + 1 ;
+        int aNumber = (int) (Math.random() * 5) + 1 ;
         // Math.random() falls in [0, 1), so times 5 it falls in [0, 5). The cast truncates that to
         // 0..4, and the +1 gives 1..5 with equal odds. Only random values below 0.2 reach 1: 0.19
         // * 5 = 0.95 truncates to 0 and gives 1, while 0.2 * 5 = 1.0 gives 2.
-        if (INTERSTITIAL == 1)  {
+        if (aNumber == 1)  {
             // startActivity only queues the PRO screen. onCreate keeps running and builds the
             // list, which stays underneath, so leaving PRO returns to the filled list. The draw is
             // repeated on every onCreate, including a re-creation from saved state, since
             // savedInstanceState is not checked.
-            Intent toy = new Intent(Buongiorno.this, PRO.class);
-            startActivity(toy);
+            Intent intent = new Intent(Buongiorno.this, PRO.class);
+            startActivity(intent);
         }
 
 
@@ -162,8 +162,7 @@ public class Buongiorno extends ListActivity {
         // that accepts shared text.
         Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        String shareBody = itemValue;
-        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, itemValue);
         // Wrapping the intent in createChooser makes the system chooser the activity that starts.
         // The user picks a target on every tap, and no default app is remembered. "Share via" is
         // the chooser's title.

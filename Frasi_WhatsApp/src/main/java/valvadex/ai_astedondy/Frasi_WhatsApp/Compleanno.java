@@ -25,15 +25,15 @@ public class Compleanno extends ListActivity {
 
 
         // Opens the PRO screen about one time in five
-        int INTERSTITIAL = (int) (Math.random() * 5) + 1 ;
+        int aNumber = (int) (Math.random() * 5) + 1 ;
         // (int) (Math.random() * 5) is 0..4 with equal odds, so the +1 gives 1..5. Only random
         // values below 0.2 land on 1: 0.1 * 5 = 0.5 truncates to 0 and gives 1, while 0.4 * 5 =
         // 2.0 gives 3.
-        if (INTERSTITIAL == 1)  {
+        if (aNumber == 1)  {
             // startActivity returns at once, so the list below is still built and sits under PRO.
             // The draw repeats on every onCreate, since savedInstanceState is not checked.
-            Intent toy = new Intent(Compleanno.this, PRO.class);
-            startActivity(toy);
+            Intent intent = new Intent(Compleanno.this, PRO.class);
+            startActivity(intent);
         }
 
 
@@ -104,8 +104,7 @@ public class Compleanno extends ListActivity {
         // that accepts shared text.
         Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        String shareBody = itemValue;
-        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, itemValue);
         // The chooser is what starts, so the user picks a target on every tap and no default app
         // is remembered.
         startActivity(Intent.createChooser(sharingIntent, "Share via"));

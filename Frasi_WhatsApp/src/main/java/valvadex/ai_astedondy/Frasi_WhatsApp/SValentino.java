@@ -24,10 +24,9 @@ public class SValentino extends ListActivity {
         setContentView(R.layout.svalentino);
 
         // about one launch in five shows the PRO screen
-        final double randomNumber = 5*Math.random() + 1;
-        // Math.random() is in [0,1), so randomNumber is in [1,6) and the cast cuts it to 1..5 with
-        // equal odds. For example, 0.19 gives 1.95 and so 1, while 0.2 gives 2.0 and so 2.
-        final int aNumber = (int) randomNumber;
+        // Math.random() is in [0,1), so 5*Math.random() + 1 is in [1,6) and the cast cuts it to
+        // 1..5 with equal odds. For example, 0.19 gives 1.95 and so 1, while 0.2 gives 2.0 and so 2.
+        final int aNumber = (int) (5*Math.random() + 1);
         // onCreate also runs when the activity is recreated, for example on rotation, so the PRO
         // screen can appear again then.
         if (aNumber == 1){
