@@ -35,7 +35,7 @@ public class Buonanotte extends ListActivity {
         setContentView(R.layout.buonanotte);
         // The layout must contain a view with id adView of type AdView, or this cast or the loadAd
         // call fails at start.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         
@@ -167,12 +167,12 @@ public class Buonanotte extends ListActivity {
 /**
  * Position comes from the list, so it is always a valid index into the phrase array.
  */
-protected void onListItemClick(ListView l, View v, int _position, long id) {
-        super.onListItemClick(l, v, _position, id);
+protected void onListItemClick(ListView l, View v, int position, long id) {
+        super.onListItemClick(l, v, position, id);
         // The toast shows the full phrase, so long entries are cut short or wrap on screen.
-        Toast.makeText(getBaseContext(),l.getItemAtPosition(_position).toString(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(getBaseContext(),l.getItemAtPosition(position).toString(), Toast.LENGTH_SHORT).show();
         
-        String itemValue = (String) l.getItemAtPosition(_position);
+        String itemValue = (String) l.getItemAtPosition(position);
         
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");

@@ -33,7 +33,7 @@ public class Buongiorno extends ListActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.buongiorno);
         // Requires an AdView with id adView in the buongiorno layout.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
        
@@ -147,12 +147,12 @@ public class Buongiorno extends ListActivity {
     	});
     	}
 
-protected void onListItemClick(ListView l, View v, int _position, long id) {
-        super.onListItemClick(l, v, _position, id);
-        Toast.makeText(getBaseContext(),l.getItemAtPosition(_position).toString(), Toast.LENGTH_SHORT).show();
+protected void onListItemClick(ListView l, View v, int position, long id) {
+        super.onListItemClick(l, v, position, id);
+        Toast.makeText(getBaseContext(),l.getItemAtPosition(position).toString(), Toast.LENGTH_SHORT).show();
         
         // Same object the toast above converts with toString.
-        String itemValue = (String) l.getItemAtPosition(_position);
+        String itemValue = (String) l.getItemAtPosition(position);
         
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");

@@ -37,7 +37,7 @@ public class SValentino extends ListActivity {
 
 		// This must come after setContentView, since the adView id is looked up in the svalentino
 		// layout.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -56,8 +56,7 @@ public class SValentino extends ListActivity {
 		// (int)0.95 + 1 = 1. It opens on top of this screen and the rest of onCreate still runs.
 		if(aNumber == 1) {
 			//startActivity
-			Intent intent;
-			intent = new Intent(this, PRO.class );
+			Intent intent = new Intent(this, PRO.class );
 			startActivity(intent);
 		}
 
@@ -67,10 +66,10 @@ public class SValentino extends ListActivity {
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 		// Create ad request.
-		AdRequest InterstitialRequest = new AdRequest.Builder().build();
+		AdRequest interstitialRequest = new AdRequest.Builder().build();
 
 		// Begin loading your interstitial.
-		interstitial.loadAd(InterstitialRequest);
+		interstitial.loadAd(interstitialRequest);
 
 
 
