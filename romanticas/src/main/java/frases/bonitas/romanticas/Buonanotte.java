@@ -49,7 +49,7 @@ public class Buonanotte extends ListActivity {
         // Auto activity tracking reports screen views, so this class makes no explicit send calls.
         tracker.enableAutoActivityTracking(true);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -59,13 +59,10 @@ public class Buonanotte extends ListActivity {
         Presage.getInstance().start();
 
         // Opens the PRO screen about one time in five
-        double numeroRandom = 0;
         // Math.random() is in [0, 1), so this value lands in [1, 6) and the cast gives 1 to 5 with
         // equal chance. For example, 0.15 gives 1.75, which becomes 1 and opens PRO. A value of
         // 0.2 gives 2.0, which becomes 2 and does not.
-        numeroRandom = (5 * Math.random()) + 1;
-        int aNumber;
-        aNumber = (int) numeroRandom;
+        int aNumber = (int) ((5 * Math.random()) + 1);
 
         // startActivity does not end onCreate. The interstitial and the list below are still set
         // up, so this screen is ready when the user comes back from PRO.

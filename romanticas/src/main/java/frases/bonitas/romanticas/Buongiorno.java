@@ -48,7 +48,7 @@ public class Buongiorno extends ListActivity {
         tracker.enableAdvertisingIdCollection(true);
         tracker.enableAutoActivityTracking(true);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -56,12 +56,9 @@ public class Buongiorno extends ListActivity {
         Presage.getInstance().start();
 
         // Opens the PRO screen about one time in five
-        double numeroRandom = 0;
         // The result is 1 to 5 with equal chance. For example, Math.random() = 0.1 gives 1.5,
         // which becomes 1 and opens PRO. A value of 0.9 gives 5.5, which becomes 5.
-        numeroRandom = (5 * Math.random()) + 1;
-        int aNumber;
-        aNumber = (int) numeroRandom;
+        int aNumber = (int) ((5 * Math.random()) + 1);
 
         // onCreate carries on after startActivity, so the ads and the list are still prepared
         // behind PRO.

@@ -53,7 +53,7 @@ public class SValentino extends ListActivity  {
 
          // setContentView must run first. R.layout.svalentino must contain an AdView with id
          // adView, otherwise this lookup returns null and loadAd throws.
-         AdView mAdView = (AdView) findViewById(R.id.adView);
+         AdView mAdView = findViewById(R.id.adView);
          AdRequest adRequest = new AdRequest.Builder().build();
          mAdView.loadAd(adRequest);
 
@@ -77,8 +77,8 @@ public class SValentino extends ListActivity  {
 
          this.interstitial = new InterstitialAd(this);
          interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-         AdRequest adRequest1 = new AdRequest.Builder().build();
-         interstitial.loadAd(adRequest1);
+         AdRequest interstitialRequest = new AdRequest.Builder().build();
+         interstitial.loadAd(interstitialRequest);
 
          // The array order is the display order and decides which text each row shares.
          String[] frasi = new String[] {"Auguri, buon San Valentino amore mio, oggi è la tua festa, ti amo e ti voglio sempre con me amore mio. Sei la mia luce.",
