@@ -59,7 +59,7 @@ public class Buonanotte extends ListActivity {
         tracker.enableAutoActivityTracking(true);
 
         //for AdMob banner
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

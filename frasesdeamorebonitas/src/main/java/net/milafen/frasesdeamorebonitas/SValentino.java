@@ -52,7 +52,7 @@ public class SValentino extends ListActivity {
         tracker.enableAdvertisingIdCollection(true);
         tracker.enableAutoActivityTracking(true);
 		
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         
@@ -80,9 +80,9 @@ public class SValentino extends ListActivity {
         // The ad unit id has to be set before loadAd is called.
         interstitial.setAdUnitId(adMobAdInt);
         // Create ad request
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // Begin loading your interstitial
-        interstitial.loadAd(adRequest2);
+        interstitial.loadAd(interstitialRequest);
 		
 		
 		
