@@ -1,7 +1,6 @@
 /*
  * Stand-in for Google Analytics for Android (com.google.android.gms.analytics), which is not
- * rebuilt here. It holds only the members this project calls, keeps its settings and sends
- * nothing.
+ * rebuilt here. It holds only the members this project calls and sends nothing.
  */
 package com.google.android.gms.analytics;
 
@@ -12,8 +11,6 @@ public class GoogleAnalytics {
 
     private static GoogleAnalytics instance;
 
-    private int localDispatchPeriod;
-
     public static synchronized GoogleAnalytics getInstance(Context context) {
         if (instance == null) {
             instance = new GoogleAnalytics();
@@ -23,7 +20,6 @@ public class GoogleAnalytics {
 
     /** Seconds between dispatches of queued hits; nothing is queued or sent here. */
     public void setLocalDispatchPeriod(int seconds) {
-        localDispatchPeriod = seconds;
     }
 
     public Tracker newTracker(String trackingId) {

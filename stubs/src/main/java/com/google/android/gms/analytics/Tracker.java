@@ -1,30 +1,21 @@
 /*
  * Stand-in for Google Analytics' Tracker (com.google.android.gms.analytics), which is not rebuilt
- * here. It holds only the members this project calls, keeps its settings and sends nothing.
+ * here. It holds only the members this project calls and sends nothing.
  */
 package com.google.android.gms.analytics;
 
-/** A tracker for one tracking id. */
+/** A tracker for one tracking id. Nothing is tracked, so its settings are not kept. */
 public class Tracker {
 
-    private final String trackingId;
-    private boolean exceptionReporting;
-    private boolean advertisingIdCollection;
-    private boolean autoActivityTracking;
-
     Tracker(String trackingId) {
-        this.trackingId = trackingId;
     }
 
     public void enableExceptionReporting(boolean enabled) {
-        exceptionReporting = enabled;
     }
 
     public void enableAdvertisingIdCollection(boolean enabled) {
-        advertisingIdCollection = enabled;
     }
 
     public void enableAutoActivityTracking(boolean enabled) {
-        autoActivityTracking = enabled;
     }
 }
